@@ -1,0 +1,10 @@
+package net.mcreator.the_ultimate_city_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BuilderTableBlock extends Block {
+	public BuilderTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.the_ultimate_city_mod.entity;
+
+import net.mcreator.the_ultimate_city_mod.init.TheUltimateCityModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AquariusEntity extends Entity {
+	public AquariusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheUltimateCityModModEntities.AQUARIUS.get(), world);
+	}
+
+	public AquariusEntity(EntityType<AquariusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}

@@ -1,0 +1,30 @@
+// stand-in
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+
+		public Builder<T> setTrackingRange(int r) { return this; }
+
+		public Builder<T> setUpdateInterval(int i) { return this; }
+
+		public Builder<T> m_20719_() { return this; }
+
+		public Builder<T> m_20699_(float width, float height) { return this; }
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}

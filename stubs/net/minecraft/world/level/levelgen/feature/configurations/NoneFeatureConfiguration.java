@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {
+}
