@@ -40,10 +40,8 @@ public class Launcher {
 			}));
 			System.out.println("tab items: " + items);
 		}
-		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.values()) {
-			Map<Integer, Integer> counts = new TreeMap<>();
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) profession)).getTrades().forEach((level, trades) -> counts.put(level, trades.size()));
-			System.out.println("trades of " + ((VillagerProfession) profession).f_35600_() + " by level: " + counts);
-		}
+		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.values())
+			System.out.println("trades of " + ((VillagerProfession) profession).f_35600_() + " at levels 1 to 5: "
+					+ MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) profession)).getTrades().values().stream().map(List::size).toList());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.*;
 import net.mcreator.the_ultimate_city_mod.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.*;
@@ -59,5 +60,11 @@ class TheUltimateCityModModTest {
 			for (BasicItemListing trade : trades.get(level))
 				actual.addAll(List.of(trade.price.m_41720_(), trade.price.m_41613_(), trade.forSale.m_41720_(), trade.forSale.m_41613_()));
 		assertEquals(expected, actual);
+	}
+
+	@Test
+	void cookedRottenFleshIsFood() {
+		FoodProperties food = TheUltimateCityModModItems.COOKED_ROTTEN_FLESH.get().m_41473_();
+		assertEquals(List.of(8, 0.8f), List.of(food.m_38744_(), food.m_38745_()));
 	}
 }
