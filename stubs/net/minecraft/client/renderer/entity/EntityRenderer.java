@@ -1,8 +1,11 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
+
+	public ResourceLocation m_5478_(T e) { return null; }
 }
